@@ -21,11 +21,17 @@ import net.neoforged.bus.api.IEventBus;
  * Public builder API for Farmer's Delight addon development.
  *
  * <p>Call {@link #create(String, IEventBus)} to obtain an instance, then use the builders you need.
+ *
+ * Фасад-точка входа в Delight API.
+ *
+ * Экземпляр создаётся через {@link #create(String, IEventBus)}.
  */
 public interface DelightApi {
 
     /**
      * Creates a new {@code DelightApi} scoped to the given mod.
+     * Создание — передайте modId вашего мода и modEventBus.
+     * Внутренне вызывает {@link DelightAddon#internalCreate(String, IEventBus)}.
      *
      * @param modId        mod ID
      * @param modEventBus  the mod's event bus
@@ -33,11 +39,14 @@ public interface DelightApi {
     static DelightApi create(String modId, IEventBus modEventBus) {
         // Delegates to the internal implementation, so addon code depends only on this interface
         // and its builders. The mod ID and event bus are passed through unchanged.
+        // The interface keeps no state of its own; every instance comes from DelightAddon, so
+        // changes to how an API object is built belong there, not here.
         return DelightAddon.internalCreate(modId, modEventBus);
     }
 
     /**
      * Sets up a creative tab.
+     * Задать вкладку творческого режима с указанным именем и иконкой
      *
      * @param key   tab key
      * @param icon  icon stack shown on the tab
@@ -52,16 +61,23 @@ public interface DelightApi {
     /** Starts a {@link KnifeBuilder}. */
     KnifeBuilder knife(String name, Tier tier);
 
-    /** Starts a {@link FoodBuilder}. */
+    /**
+     * Starts a {@link FoodBuilder}.
+     * Returns a FoodBuilder; placeableFood below returns a separate PlaceableFoodBuilder, so the
+     * two kinds are configured through different types.
+     */
     FoodBuilder food(String name);
 
     /** Starts a {@link PlaceableFoodBuilder}. */
     PlaceableFoodBuilder placeableFood(String name);
 
     /** Starts a {@link CookingRecipeBuilder}. */
-    CookingRecipeBuilder cookingRecipe(String name);
+    CookingRecipeBuilder cookingRecipe(String suffix);
 
-    /** Starts a {@link ShapedRecipeBuilder}. */
+    /**
+     * Starts a {@link ShapedRecipeBuilder}.
+     * Unlike cookingRecipe, which takes a suffix, shaped and shapeless recipes take a full name.
+     */
     ShapedRecipeBuilder shapedRecipe(String name);
 
     /** Starts a {@link ShapelessRecipeBuilder}. */

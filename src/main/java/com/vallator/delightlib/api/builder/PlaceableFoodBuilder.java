@@ -1,0 +1,4 @@
+package com.vallator.delightlib.api.builder;
+
+/** Has nothing to set: starting one registers the placeable food. */
+public class PlaceableFoodBuilder {}
